@@ -8,8 +8,8 @@ public class Sizeapp {
     public double alto;
     
     public void getSizeapp(double height, double width){
-        this.ancho = height;
-        this.alto = width;
+        this.ancho = width;
+        this.alto = height;
         
     }
 }

@@ -15,6 +15,14 @@ public class VelvelixTest {
     }
 
     @Test
+    public void getSizeappStoresWidthAndHeight() {
+        Sizeapp size = new Sizeapp();
+        size.getSizeapp(600, 800);
+        assertEquals(800, size.ancho, 0);
+        assertEquals(600, size.alto, 0);
+    }
+
+    @Test
     public void mainViewLoadsWithItsController() throws Exception {
         Platform.startup(() -> {});
         FXMLLoader loader = new FXMLLoader(Velvelix.class.getResource("FXMLbb.fxml"));
