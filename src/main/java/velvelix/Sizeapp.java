@@ -1,13 +1,13 @@
 package velvelix;
 
 /**
- * Both fields stay 0.0 until getSizeapp stores its two arguments.
+ * Both fields stay 0.0 until setSizeapp stores its two arguments.
  */
 public class Sizeapp {
     public double ancho;
     public double alto;
     
-    public void getSizeapp(double height, double width){
+    public void setSizeapp(double height, double width){
         this.ancho = width;
         this.alto = height;
         

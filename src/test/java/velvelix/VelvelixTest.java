@@ -15,9 +15,9 @@ public class VelvelixTest {
     }
 
     @Test
-    public void getSizeappStoresWidthAndHeight() {
+    public void setSizeappStoresWidthAndHeight() {
         Sizeapp size = new Sizeapp();
-        size.getSizeapp(600, 800);
+        size.setSizeapp(600, 800);
         assertEquals(800, size.ancho, 0);
         assertEquals(600, size.alto, 0);
     }
